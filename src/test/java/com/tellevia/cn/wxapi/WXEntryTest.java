@@ -1,0 +1,17 @@
+package com.tellevia.cn.wxapi;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryTest {
+    @Test
+    public void bothCallbacksStart() {
+        assertFalse(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertFalse(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}
